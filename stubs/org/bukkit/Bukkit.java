@@ -1,4 +1,4 @@
-// Bukkit stand-in; main plays the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import com.quaneto.copycontents.Main;
